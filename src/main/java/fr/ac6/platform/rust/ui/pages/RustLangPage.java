@@ -60,7 +60,7 @@ public class RustLangPage extends AbstractSettingPage {
 
 	@Override
 	public Control getControl() {
-		return parentComposite;
+		return pageComposite;
 	}
 
 	@Override
